@@ -7,6 +7,8 @@ import android.content.res.Resources;
 import java.util.ArrayList;
 import java.util.Arrays;
 
+import com.facebook.react.ReactNativeHost;
+import com.facebook.react.ReactPackage;
 import com.facebook.react.shell.MainPackageConfig;
 import com.facebook.react.shell.MainReactPackage;
 import net.overbola.R;
@@ -28,6 +30,11 @@ public class PackageList {
 
   public PackageList(ReactNativeHost host, MainPackageConfig opts) {
     this.host = host;
+    options = opts;
+  }
+
+  public PackageList(Application application, MainPackageConfig opts) {
+    this.application = application;
     options = opts;
   }
 
