@@ -49,7 +49,7 @@ public class PackageList {
     return this.getApplication().getApplicationContext();
   }
 
-  private Resources getResources2() {
+  private Resources getResources() {
     return this.getApplication().getResources();
   }
 
@@ -66,7 +66,7 @@ public class PackageList {
       new com.reactnativecommunity.cameraroll.CameraRollPackage(),
       new org.reactnative.maskedview.RNCMaskedViewPackage(),
       new io.sentry.RNSentryPackage(),
-      new com.microsoft.codepush.react.CodePush(getResources2().getString(R.string.CodePushDeploymentKey), getContext(), false),
+      new com.microsoft.codepush.react.CodePush(getResources().getString(R.string.CodePushDeploymentKey), getContext(), false),
       new iyegoroff.RNColorMatrixImageFilters.ColorMatrixImageFiltersPackage(),
       new com.lugg.ReactNativeConfig.ReactNativeConfigPackage(),
       new com.learnium.RNDeviceInfo.RNDeviceInfo(),
